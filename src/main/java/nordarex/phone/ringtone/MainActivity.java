@@ -1274,7 +1274,7 @@ public class MainActivity extends Activity
 			// Uses the name-based android.resource form, package then raw/ then the resource name.
 			// The sound is resolved from the package named in the URI.
 			Uri uri1 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s1");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s1");
 			// Writes a system setting, which the platform allows only when the app holds
 			// permission to modify system settings. The call goes through the application context,
 			// so the dialog's lifetime does not matter.
@@ -1292,7 +1292,7 @@ public class MainActivity extends Activity
 		case R.id.sett2:
 
 			Uri uri2 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s2");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s2");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri2);
@@ -1305,7 +1305,7 @@ public class MainActivity extends Activity
 		case R.id.sett3:
 
 			Uri uri3 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s3");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s3");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri3);
@@ -1318,7 +1318,7 @@ public class MainActivity extends Activity
 		case R.id.sett4:
 
 			Uri uri4 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s4");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s4");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri4);
@@ -1331,7 +1331,7 @@ public class MainActivity extends Activity
 		case R.id.sett5:
 
 			Uri uri5 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s5");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s5");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri5);
@@ -1344,7 +1344,7 @@ public class MainActivity extends Activity
 		case R.id.sett6:
 
 			Uri uri6 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s6");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s6");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri6);
@@ -1357,7 +1357,7 @@ public class MainActivity extends Activity
 		case R.id.sett7:
 
 			Uri uri7 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s7");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s7");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri7);
@@ -1370,7 +1370,7 @@ public class MainActivity extends Activity
 		case R.id.sett8:
 
 			Uri uri8 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s8");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s8");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri8);
@@ -1383,7 +1383,7 @@ public class MainActivity extends Activity
 		case R.id.sett9:
 
 			Uri uri9 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s9");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s9");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri9);
@@ -1396,7 +1396,7 @@ public class MainActivity extends Activity
 		case R.id.sett10:
 
 			Uri uri10 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s10");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s10");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri10);
@@ -1409,7 +1409,7 @@ public class MainActivity extends Activity
 		case R.id.sett11:
 
 			Uri uri11 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s11");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s11");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri11);
@@ -1422,7 +1422,7 @@ public class MainActivity extends Activity
 		case R.id.sett12:
 
 			Uri uri12 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s12");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s12");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri12);
@@ -1435,7 +1435,7 @@ public class MainActivity extends Activity
 		case R.id.sett13:
 
 			Uri uri13 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s13");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s13");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri13);
@@ -1448,7 +1448,7 @@ public class MainActivity extends Activity
 		case R.id.sett14:
 
 			Uri uri14 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s14");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s14");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri14);
@@ -1461,7 +1461,7 @@ public class MainActivity extends Activity
 		case R.id.sett15:
 
 			Uri uri15 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s15");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s15");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri15);
@@ -1475,7 +1475,7 @@ public class MainActivity extends Activity
 		case R.id.sett16:
 
 			Uri uri16 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s16");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s16");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri16);
@@ -1488,7 +1488,7 @@ public class MainActivity extends Activity
 		case R.id.sett17:
 
 			Uri uri17 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s17");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s17");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri17);
@@ -1501,7 +1501,7 @@ public class MainActivity extends Activity
 		case R.id.sett18:
 
 			Uri uri18 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s18");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s18");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri18);
@@ -1514,7 +1514,7 @@ public class MainActivity extends Activity
 		case R.id.sett19:
 
 			Uri uri19 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s19");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s19");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri19);
@@ -1527,7 +1527,7 @@ public class MainActivity extends Activity
 		case R.id.sett20:
 
 			Uri uri20 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s20");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s20");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_ALARM, uri20);
@@ -1550,7 +1550,7 @@ public class MainActivity extends Activity
 		case R.id.sett1:
 
 			Uri uri1 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s1");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s1");
 			// TYPE_RINGTONE is the only difference from the matching set_alarm case; the URI for
 			// each settings id is identical.
 			RingtoneManager.setActualDefaultRingtoneUri(
@@ -1564,7 +1564,7 @@ public class MainActivity extends Activity
 		case R.id.sett2:
 
 			Uri uri2 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s2");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s2");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri2);
@@ -1576,7 +1576,7 @@ public class MainActivity extends Activity
 		case R.id.sett3:
 
 			Uri uri3 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s3");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s3");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri3);
@@ -1588,7 +1588,7 @@ public class MainActivity extends Activity
 		case R.id.sett4:
 
 			Uri uri4 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s4");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s4");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri4);
@@ -1600,7 +1600,7 @@ public class MainActivity extends Activity
 		case R.id.sett5:
 
 			Uri uri5 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s5");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s5");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri5);
@@ -1612,7 +1612,7 @@ public class MainActivity extends Activity
 		case R.id.sett6:
 
 			Uri uri6 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s6");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s6");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri6);
@@ -1624,7 +1624,7 @@ public class MainActivity extends Activity
 		case R.id.sett7:
 
 			Uri uri7 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s7");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s7");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri7);
@@ -1636,7 +1636,7 @@ public class MainActivity extends Activity
 		case R.id.sett8:
 
 			Uri uri8 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s8");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s8");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri8);
@@ -1648,7 +1648,7 @@ public class MainActivity extends Activity
 		case R.id.sett9:
 
 			Uri uri9 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s9");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s9");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri9);
@@ -1660,7 +1660,7 @@ public class MainActivity extends Activity
 		case R.id.sett10:
 
 			Uri uri10 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s10");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s10");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri10);
@@ -1672,7 +1672,7 @@ public class MainActivity extends Activity
 		case R.id.sett11:
 
 			Uri uri11 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s11");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s11");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri11);
@@ -1684,7 +1684,7 @@ public class MainActivity extends Activity
 		case R.id.sett12:
 
 			Uri uri12 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s12");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s12");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri12);
@@ -1696,7 +1696,7 @@ public class MainActivity extends Activity
 		case R.id.sett13:
 
 			Uri uri13 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s13");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s13");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri13);
@@ -1708,7 +1708,7 @@ public class MainActivity extends Activity
 		case R.id.sett14:
 
 			Uri uri14 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s14");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s14");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri14);
@@ -1720,7 +1720,7 @@ public class MainActivity extends Activity
 		case R.id.sett15:
 
 			Uri uri15 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s15");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s15");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri15);
@@ -1732,7 +1732,7 @@ public class MainActivity extends Activity
 		case R.id.sett16:
 
 			Uri uri16 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s16");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s16");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri16);
@@ -1744,7 +1744,7 @@ public class MainActivity extends Activity
 		case R.id.sett17:
 
 			Uri uri17 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s17");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s17");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri17);
@@ -1756,7 +1756,7 @@ public class MainActivity extends Activity
 		case R.id.sett18:
 
 			Uri uri18 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s18");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s18");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri18);
@@ -1768,7 +1768,7 @@ public class MainActivity extends Activity
 		case R.id.sett19:
 
 			Uri uri19 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s19");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s19");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri19);
@@ -1780,7 +1780,7 @@ public class MainActivity extends Activity
 		case R.id.sett20:
 
 			Uri uri20 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s20");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s20");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_RINGTONE, uri20);
@@ -1804,7 +1804,7 @@ public class MainActivity extends Activity
 		case R.id.sett1:
 
 			Uri uri1 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s1");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s1");
 			// TYPE_NOTIFICATION is the only difference from the matching set_alarm case.
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
@@ -1817,7 +1817,7 @@ public class MainActivity extends Activity
 		case R.id.sett2:
 
 			Uri uri2 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s2");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s2");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri2);
@@ -1829,7 +1829,7 @@ public class MainActivity extends Activity
 		case R.id.sett3:
 
 			Uri uri3 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s3");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s3");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri3);
@@ -1841,7 +1841,7 @@ public class MainActivity extends Activity
 		case R.id.sett4:
 
 			Uri uri4 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s4");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s4");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri4);
@@ -1853,7 +1853,7 @@ public class MainActivity extends Activity
 		case R.id.sett5:
 
 			Uri uri5 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s5");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s5");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri5);
@@ -1865,7 +1865,7 @@ public class MainActivity extends Activity
 		case R.id.sett6:
 
 			Uri uri6 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s6");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s6");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri6);
@@ -1877,7 +1877,7 @@ public class MainActivity extends Activity
 		case R.id.sett7:
 
 			Uri uri7 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s7");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s7");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri7);
@@ -1889,7 +1889,7 @@ public class MainActivity extends Activity
 		case R.id.sett8:
 
 			Uri uri8 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s8");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s8");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri8);
@@ -1901,7 +1901,7 @@ public class MainActivity extends Activity
 		case R.id.sett9:
 
 			Uri uri9 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s9");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s9");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri9);
@@ -1913,7 +1913,7 @@ public class MainActivity extends Activity
 		case R.id.sett10:
 
 			Uri uri10 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s10");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s10");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri10);
@@ -1925,7 +1925,7 @@ public class MainActivity extends Activity
 		case R.id.sett11:
 
 			Uri uri11 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s11");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s11");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri11);
@@ -1937,7 +1937,7 @@ public class MainActivity extends Activity
 		case R.id.sett12:
 
 			Uri uri12 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s12");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s12");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri12);
@@ -1949,7 +1949,7 @@ public class MainActivity extends Activity
 		case R.id.sett13:
 
 			Uri uri13 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s13");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s13");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri13);
@@ -1961,7 +1961,7 @@ public class MainActivity extends Activity
 		case R.id.sett14:
 
 			Uri uri14 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s14");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s14");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri14);
@@ -1973,7 +1973,7 @@ public class MainActivity extends Activity
 		case R.id.sett15:
 
 			Uri uri15 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s15");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s15");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri15);
@@ -1985,7 +1985,7 @@ public class MainActivity extends Activity
 		case R.id.sett16:
 
 			Uri uri16 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s16");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s16");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri16);
@@ -1997,7 +1997,7 @@ public class MainActivity extends Activity
 		case R.id.sett17:
 
 			Uri uri17 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s17");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s17");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri17);
@@ -2009,7 +2009,7 @@ public class MainActivity extends Activity
 		case R.id.sett18:
 
 			Uri uri18 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s18");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s18");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri18);
@@ -2021,7 +2021,7 @@ public class MainActivity extends Activity
 		case R.id.sett19:
 
 			Uri uri19 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s19");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s19");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri19);
@@ -2033,7 +2033,7 @@ public class MainActivity extends Activity
 		case R.id.sett20:
 
 			Uri uri20 = Uri
-					.parse("android.resource://iphone.ios.ringtone/raw/s20");
+					.parse("android.resource://nordarex.phone.ringtone/raw/s20");
 			RingtoneManager.setActualDefaultRingtoneUri(
 					MainActivity.this.getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, uri20);
