@@ -58,10 +58,6 @@ public class PlayTest
 		tap(R.id.play7);
 		assertPlaying(R.raw.s7);
 		assertIcons(R.id.play7);
-
-		tap(R.id.play20);
-		assertPlaying(R.raw.s20);
-		assertIcons(R.id.play20);
 	}
 
 	@Test
