@@ -22,6 +22,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -2087,17 +2088,14 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path1).mkdirs();
 	        }
-	        FileOutputStream save1;
-	        try {
-	                // FileOutputStream truncates an existing file, so saving the same sound twice
-	                // replaces the earlier copy rather than adding a second one.
-	                save1 = new FileOutputStream(path1 + filename1);
+	        // FileOutputStream truncates an existing file, so saving the same sound twice
+	        // replaces the earlier copy rather than adding a second one.
+	        try (FileOutputStream save1 = new FileOutputStream(path1 + filename1)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save1);
 	                save1.write(buffer1);
-	                // Flush and close run only when the write succeeds; any exception skips them
-	                // and is printed.
+	                // Flush runs only when the write succeeds; the stream is closed either way,
+	                // and an I/O failure is printed.
 	                save1.flush();
-	                save1.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2139,13 +2137,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path2).mkdirs();
 	        }
-	        FileOutputStream save2;
-	        try {
-	                save2 = new FileOutputStream(path2 + filename2);
+	        try (FileOutputStream save2 = new FileOutputStream(path2 + filename2)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save2);
 	                save2.write(buffer2);
 	                save2.flush();
-	                save2.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2184,13 +2179,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path3).mkdirs();
 	        }
-	        FileOutputStream save3;
-	        try {
-	                save3 = new FileOutputStream(path3 + filename3);
+	        try (FileOutputStream save3 = new FileOutputStream(path3 + filename3)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save3);
 	                save3.write(buffer3);
 	                save3.flush();
-	                save3.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2230,13 +2222,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path4).mkdirs();
 	        }
-	        FileOutputStream save4;
-	        try {
-	                save4 = new FileOutputStream(path4 + filename4);
+	        try (FileOutputStream save4 = new FileOutputStream(path4 + filename4)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save4);
 	                save4.write(buffer4);
 	                save4.flush();
-	                save4.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2275,13 +2264,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path5).mkdirs();
 	        }
-	        FileOutputStream save5;
-	        try {
-	                save5 = new FileOutputStream(path5 + filename5);
+	        try (FileOutputStream save5 = new FileOutputStream(path5 + filename5)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save5);
 	                save5.write(buffer5);
 	                save5.flush();
-	                save5.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2320,13 +2306,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path6).mkdirs();
 	        }
-	        FileOutputStream save6;
-	        try {
-	                save6 = new FileOutputStream(path6 + filename6);
+	        try (FileOutputStream save6 = new FileOutputStream(path6 + filename6)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save6);
 	                save6.write(buffer6);
 	                save6.flush();
-	                save6.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2365,13 +2348,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path7).mkdirs();
 	        }
-	        FileOutputStream save7;
-	        try {
-	                save7 = new FileOutputStream(path7 + filename7);
+	        try (FileOutputStream save7 = new FileOutputStream(path7 + filename7)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save7);
 	                save7.write(buffer7);
 	                save7.flush();
-	                save7.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2410,13 +2390,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path8).mkdirs();
 	        }
-	        FileOutputStream save8;
-	        try {
-	                save8 = new FileOutputStream(path8 + filename8);
+	        try (FileOutputStream save8 = new FileOutputStream(path8 + filename8)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save8);
 	                save8.write(buffer8);
 	                save8.flush();
-	                save8.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2455,13 +2432,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path9).mkdirs();
 	        }
-	        FileOutputStream save9;
-	        try {
-	                save9 = new FileOutputStream(path9 + filename9);
+	        try (FileOutputStream save9 = new FileOutputStream(path9 + filename9)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save9);
 	                save9.write(buffer9);
 	                save9.flush();
-	                save9.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2502,13 +2476,10 @@ public class MainActivity extends Activity
 	                new File(path10).mkdirs();
 	        }
 	        
-	        FileOutputStream save10;
-	        try {
-	                save10 = new FileOutputStream(path10 + filename10);
+	        try (FileOutputStream save10 = new FileOutputStream(path10 + filename10)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save10);
 	                save10.write(buffer10);
 	                save10.flush();
-	                save10.close();
 	                
 	        } catch (FileNotFoundException e) {
 
@@ -2548,13 +2519,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path11).mkdirs();
 	        }
-	        FileOutputStream save11;
-	        try {
-	                save11 = new FileOutputStream(path11 + filename11);
+	        try (FileOutputStream save11 = new FileOutputStream(path11 + filename11)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save11);
 	                save11.write(buffer11);
 	                save11.flush();
-	                save11.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2593,13 +2561,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path12).mkdirs();
 	        }
-	        FileOutputStream save12;
-	        try {
-	                save12 = new FileOutputStream(path12 + filename12);
+	        try (FileOutputStream save12 = new FileOutputStream(path12 + filename12)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save12);
 	                save12.write(buffer12);
 	                save12.flush();
-	                save12.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2638,13 +2603,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path13).mkdirs();
 	        }
-	        FileOutputStream save13;
-	        try {
-	                save13 = new FileOutputStream(path13 + filename13);
+	        try (FileOutputStream save13 = new FileOutputStream(path13 + filename13)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save13);
 	                save13.write(buffer13);
 	                save13.flush();
-	                save13.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2684,14 +2646,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path14).mkdirs();
 	        }
-	        FileOutputStream save14;
-	        
-	        try {
-	                save14 = new FileOutputStream(path14 + filename14);
+	        try (FileOutputStream save14 = new FileOutputStream(path14 + filename14)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save14);
 	                save14.write(buffer14);
 	                save14.flush();
-	                save14.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2730,13 +2688,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path15).mkdirs();
 	        }
-	        FileOutputStream save15;
-	        try {
-	                save15 = new FileOutputStream(path15 + filename15);
+	        try (FileOutputStream save15 = new FileOutputStream(path15 + filename15)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save15);
 	                save15.write(buffer15);
 	                save15.flush();
-	                save15.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2775,13 +2730,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path16).mkdirs();
 	        }
-	        FileOutputStream save16;
-	        try {
-	                save16 = new FileOutputStream(path16 + filename16);
+	        try (FileOutputStream save16 = new FileOutputStream(path16 + filename16)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save16);
 	                save16.write(buffer16);
 	                save16.flush();
-	                save16.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2820,13 +2772,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path17).mkdirs();
 	        }
-	        FileOutputStream save17;
-	        try {
-	                save17 = new FileOutputStream(path17 + filename17);
+	        try (FileOutputStream save17 = new FileOutputStream(path17 + filename17)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save17);
 	                save17.write(buffer17);
 	                save17.flush();
-	                save17.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2865,13 +2814,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path18).mkdirs();
 	        }
-	        FileOutputStream save18;
-	        try {
-	                save18 = new FileOutputStream(path18 + filename18);
+	        try (FileOutputStream save18 = new FileOutputStream(path18 + filename18)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save18);
 	                save18.write(buffer18);
 	                save18.flush();
-	                save18.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2911,13 +2857,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path19).mkdirs();
 	        }
-	        FileOutputStream save19;
-	        try {
-	                save19 = new FileOutputStream(path19 + filename19);
+	        try (FileOutputStream save19 = new FileOutputStream(path19 + filename19)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save19);
 	                save19.write(buffer19);
 	                save19.flush();
-	                save19.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -2956,13 +2899,10 @@ public class MainActivity extends Activity
 	                System.out.println("<<<<<<<FALSE SO INSIDE THE CONDITION>>>>>>>>>>>>>>>>>>>>");
 	                new File(path20).mkdirs();
 	        }
-	        FileOutputStream save20;
-	        try {
-	                save20 = new FileOutputStream(path20 + filename20);
+	        try (FileOutputStream save20 = new FileOutputStream(path20 + filename20)) {
 	                System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + save20);
 	                save20.write(buffer20);
 	                save20.flush();
-	                save20.close();
 	        } catch (FileNotFoundException e) {
 
 	                e.printStackTrace();
@@ -3079,9 +3019,11 @@ public class MainActivity extends Activity
 					}
 					catch (Exception ex)
 					{
-						// Every failure in this block is printed and dropped, so the user sees
-						// nothing and the contact keeps its previous ringtone.
+						// Every failure in this block is printed and told to the user, and the
+						// contact keeps its previous ringtone.
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3145,6 +3087,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3208,6 +3152,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3271,6 +3217,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3335,6 +3283,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3399,6 +3349,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3462,6 +3414,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3525,6 +3479,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3588,6 +3544,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3651,6 +3609,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3714,6 +3674,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3777,6 +3739,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3840,6 +3804,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3903,6 +3869,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -3966,6 +3934,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -4029,6 +3999,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -4092,6 +4064,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -4155,6 +4129,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -4218,6 +4194,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -4281,6 +4259,8 @@ public class MainActivity extends Activity
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
+						Toast.makeText(this, "Contact ringtone not set",
+								Toast.LENGTH_SHORT).show();
 						
 					}
 
@@ -5125,7 +5105,24 @@ public class MainActivity extends Activity
 				mp.pause();
 				mp.release();
 				mp = null;
+				// The sound is stopped, so every counter starts again and every button shows
+				// play; id 0 matches no play view.
+				count1 = count2 = count3 = count4 = count5 = count6 = count7 = count8 = count9 =
+						count10 = count11 = count12 = count13 = count14 = count15 = count16 =
+						count17 = count18 = count19 = count20 = 0;
+				chande(0, 0);
 			}
+		}
+	}
+
+	/** Releases a player still loaded when the activity ends, such as a sound that finished. */
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (mp != null)
+		{
+			mp.release();
+			mp = null;
 		}
 	}
 
@@ -5144,6 +5141,11 @@ public class MainActivity extends Activity
 				mp.pause();
 				mp.release();
 				mp = null;
+				// Same reset as in onPause.
+				count1 = count2 = count3 = count4 = count5 = count6 = count7 = count8 = count9 =
+						count10 = count11 = count12 = count13 = count14 = count15 = count16 =
+						count17 = count18 = count19 = count20 = 0;
+				chande(0, 0);
 			}
 		}
 		// The dialog opens after playback has stopped, so the sound does not play on behind it.
