@@ -47,10 +47,10 @@ public class MainActivity extends Activity
 
 	ImageView Play1, Play2, Play3, Play4, Play5, Play6, Play7, Play8, Play9,
 			Play10, Play11, Play12, Play13, Play14, Play15, Play16, Play17,
-			Play18, Play19, Play20, Seeting1, Seeting2, Seeting3, Seeting4,
-			Seeting5, Seeting6, Seeting7, Seeting8, Seeting9, Seeting10,
-			Seeting11, Seeting12, Seeting13, Seeting14, Seeting15, Seeting16,
-			Seeting17, Seeting18, Seeting19, Seeting20;
+			Play18, Play19, Play20, Setting1, Setting2, Setting3, Setting4,
+			Setting5, Setting6, Setting7, Setting8, Setting9, Setting10,
+			Setting11, Setting12, Setting13, Setting14, Setting15, Setting16,
+			Setting17, Setting18, Setting19, Setting20;
 
 	/**
 	 * Used only by chande to reset every play icon. It is matched by view id, so order does not
@@ -139,26 +139,26 @@ public class MainActivity extends Activity
 		Play19 = (ImageView) findViewById(R.id.play19);
 		Play20 = (ImageView) findViewById(R.id.play20);
 
-		Seeting1 = (ImageView) findViewById(R.id.sett1);
-		Seeting2 = (ImageView) findViewById(R.id.sett2);
-		Seeting3 = (ImageView) findViewById(R.id.sett3);
-		Seeting4 = (ImageView) findViewById(R.id.sett4);
-		Seeting5 = (ImageView) findViewById(R.id.sett5);
-		Seeting6 = (ImageView) findViewById(R.id.sett6);
-		Seeting7 = (ImageView) findViewById(R.id.sett7);
-		Seeting8 = (ImageView) findViewById(R.id.sett8);
-		Seeting9 = (ImageView) findViewById(R.id.sett9);
-		Seeting10 = (ImageView) findViewById(R.id.sett10);
-		Seeting11 = (ImageView) findViewById(R.id.sett11);
-		Seeting12 = (ImageView) findViewById(R.id.sett12);
-		Seeting13 = (ImageView) findViewById(R.id.sett13);
-		Seeting14 = (ImageView) findViewById(R.id.sett14);
-		Seeting15 = (ImageView) findViewById(R.id.sett15);
-		Seeting16 = (ImageView) findViewById(R.id.sett16);
-		Seeting17 = (ImageView) findViewById(R.id.sett17);
-		Seeting18 = (ImageView) findViewById(R.id.sett18);
-		Seeting19 = (ImageView) findViewById(R.id.sett19);
-		Seeting20 = (ImageView) findViewById(R.id.sett20);
+		Setting1 = (ImageView) findViewById(R.id.sett1);
+		Setting2 = (ImageView) findViewById(R.id.sett2);
+		Setting3 = (ImageView) findViewById(R.id.sett3);
+		Setting4 = (ImageView) findViewById(R.id.sett4);
+		Setting5 = (ImageView) findViewById(R.id.sett5);
+		Setting6 = (ImageView) findViewById(R.id.sett6);
+		Setting7 = (ImageView) findViewById(R.id.sett7);
+		Setting8 = (ImageView) findViewById(R.id.sett8);
+		Setting9 = (ImageView) findViewById(R.id.sett9);
+		Setting10 = (ImageView) findViewById(R.id.sett10);
+		Setting11 = (ImageView) findViewById(R.id.sett11);
+		Setting12 = (ImageView) findViewById(R.id.sett12);
+		Setting13 = (ImageView) findViewById(R.id.sett13);
+		Setting14 = (ImageView) findViewById(R.id.sett14);
+		Setting15 = (ImageView) findViewById(R.id.sett15);
+		Setting16 = (ImageView) findViewById(R.id.sett16);
+		Setting17 = (ImageView) findViewById(R.id.sett17);
+		Setting18 = (ImageView) findViewById(R.id.sett18);
+		Setting19 = (ImageView) findViewById(R.id.sett19);
+		Setting20 = (ImageView) findViewById(R.id.sett20);
 
 		// Every play view must be added here, or chande will never switch it back to the play
 		// icon.
@@ -938,7 +938,7 @@ public class MainActivity extends Activity
 		});
 
 		// Settings button 1 opens the action dialog for sound s1.
-		Seeting1.setOnClickListener(new OnClickListener()
+		Setting1.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -952,7 +952,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s2.
-		Seeting2.setOnClickListener(new OnClickListener()
+		Setting2.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -963,7 +963,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s3.
-		Seeting3.setOnClickListener(new OnClickListener()
+		Setting3.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -974,7 +974,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s4.
-		Seeting4.setOnClickListener(new OnClickListener()
+		Setting4.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -985,7 +985,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s5.
-		Seeting5.setOnClickListener(new OnClickListener()
+		Setting5.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -996,7 +996,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s6.
-		Seeting6.setOnClickListener(new OnClickListener()
+		Setting6.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1006,7 +1006,7 @@ public class MainActivity extends Activity
 			}
 		});
 		// Opens the action dialog for sound s7.
-		Seeting7.setOnClickListener(new OnClickListener()
+		Setting7.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1017,7 +1017,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s8.
-		Seeting8.setOnClickListener(new OnClickListener()
+		Setting8.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1028,7 +1028,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s9.
-		Seeting9.setOnClickListener(new OnClickListener()
+		Setting9.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1039,7 +1039,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s10.
-		Seeting10.setOnClickListener(new OnClickListener()
+		Setting10.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1050,7 +1050,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s11.
-		Seeting11.setOnClickListener(new OnClickListener()
+		Setting11.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1061,7 +1061,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s12.
-		Seeting12.setOnClickListener(new OnClickListener()
+		Setting12.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1072,7 +1072,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s13.
-		Seeting13.setOnClickListener(new OnClickListener()
+		Setting13.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1083,7 +1083,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s14.
-		Seeting14.setOnClickListener(new OnClickListener()
+		Setting14.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1094,7 +1094,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s15.
-		Seeting15.setOnClickListener(new OnClickListener()
+		Setting15.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1105,7 +1105,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s16.
-		Seeting16.setOnClickListener(new OnClickListener()
+		Setting16.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1116,7 +1116,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s17.
-		Seeting17.setOnClickListener(new OnClickListener()
+		Setting17.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1127,7 +1127,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s18.
-		Seeting18.setOnClickListener(new OnClickListener()
+		Setting18.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1138,7 +1138,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s19.
-		Seeting19.setOnClickListener(new OnClickListener()
+		Setting19.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -1149,7 +1149,7 @@ public class MainActivity extends Activity
 		});
 
 		// Opens the action dialog for sound s20.
-		Seeting20.setOnClickListener(new OnClickListener()
+		Setting20.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
