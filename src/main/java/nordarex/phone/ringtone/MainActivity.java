@@ -53,8 +53,8 @@ public class MainActivity extends Activity
 			Setting17, Setting18, Setting19, Setting20;
 
 	/**
-	 * Used only by chande to reset every play icon. It is matched by view id, so order does not
-	 * matter, but a play view left out of this list would never have its icon reset.
+	 * Used only by changeIcons to reset every play icon. It is matched by view id, so order does
+	 * not matter, but a play view left out of this list would never have its icon reset.
 	 */
 	ArrayList<ImageView> playViews;
 
@@ -80,7 +80,7 @@ public class MainActivity extends Activity
 
 	/**
 	 * Per-button tap counters. At most one is non-zero at a time, and the non-zero one cycles 1,
-	 * 2, 1, 2. chande reads it to choose between the pause icon and the play icon.
+	 * 2, 1, 2. changeIcons reads it to choose between the pause icon and the play icon.
 	 */
 	int count1 = 0, count2 = 0, count3 = 0, count4 = 0, count5 = 0, count6 = 0,
 			count7 = 0, count8 = 0, count9 = 0, count10 = 0, count11 = 0,
@@ -115,7 +115,8 @@ public class MainActivity extends Activity
 		// and lose the player and counters held in plain fields.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		// Filled below with all twenty play views; chande depends on every one being present.
+		// Filled below with all twenty play views; changeIcons depends on every one being
+		// present.
 		playViews = new ArrayList<ImageView>();
 
 		Play1 = (ImageView) findViewById(R.id.play1);
@@ -160,8 +161,8 @@ public class MainActivity extends Activity
 		Setting19 = (ImageView) findViewById(R.id.sett19);
 		Setting20 = (ImageView) findViewById(R.id.sett20);
 
-		// Every play view must be added here, or chande will never switch it back to the play
-		// icon.
+		// Every play view must be added here, or changeIcons will never switch it back to the
+		// play icon.
 		playViews.add(Play1);
 		playViews.add(Play2);
 		playViews.add(Play3);
@@ -228,9 +229,9 @@ public class MainActivity extends Activity
 				{
 					count1 = 1;
 				}
-				// The id and count are passed rather than read from fields, so chande itself holds
-				// no per-button state.
-				chande(R.id.play1, count1);
+				// The id and count are passed rather than read from fields, so changeIcons itself
+				// holds no per-button state.
+				changeIcons(R.id.play1, count1);
 			}
 		});
 
@@ -267,7 +268,7 @@ public class MainActivity extends Activity
 				{
 					count2 = 1;
 				}
-				chande(R.id.play2, count2);
+				changeIcons(R.id.play2, count2);
 			}
 		});
 
@@ -304,7 +305,7 @@ public class MainActivity extends Activity
 				{
 					count3 = 1;
 				}
-				chande(R.id.play3, count3);
+				changeIcons(R.id.play3, count3);
 			}
 		});
 
@@ -341,7 +342,7 @@ public class MainActivity extends Activity
 				{
 					count4 = 1;
 				}
-				chande(R.id.play4, count4);
+				changeIcons(R.id.play4, count4);
 			}
 		});
 
@@ -378,7 +379,7 @@ public class MainActivity extends Activity
 				{
 					count5 = 1;
 				}
-				chande(R.id.play5, count5);
+				changeIcons(R.id.play5, count5);
 			}
 		});
 
@@ -415,7 +416,7 @@ public class MainActivity extends Activity
 				{
 					count6 = 1;
 				}
-				chande(R.id.play6, count6);
+				changeIcons(R.id.play6, count6);
 			}
 		});
 
@@ -452,7 +453,7 @@ public class MainActivity extends Activity
 				{
 					count7 = 1;
 				}
-				chande(R.id.play7, count7);
+				changeIcons(R.id.play7, count7);
 			}
 		});
 
@@ -489,7 +490,7 @@ public class MainActivity extends Activity
 				{
 					count8 = 1;
 				}
-				chande(R.id.play8, count8);
+				changeIcons(R.id.play8, count8);
 			}
 		});
 
@@ -526,7 +527,7 @@ public class MainActivity extends Activity
 				{
 					count9 = 1;
 				}
-				chande(R.id.play9, count9);
+				changeIcons(R.id.play9, count9);
 			}
 		});
 
@@ -563,7 +564,7 @@ public class MainActivity extends Activity
 				{
 					count10 = 1;
 				}
-				chande(R.id.play10, count10);
+				changeIcons(R.id.play10, count10);
 			}
 		});
 
@@ -600,7 +601,7 @@ public class MainActivity extends Activity
 				{
 					count11 = 1;
 				}
-				chande(R.id.play11, count11);
+				changeIcons(R.id.play11, count11);
 			}
 		});
 
@@ -637,7 +638,7 @@ public class MainActivity extends Activity
 				{
 					count12 = 1;
 				}
-				chande(R.id.play12, count12);
+				changeIcons(R.id.play12, count12);
 			}
 		});
 
@@ -674,7 +675,7 @@ public class MainActivity extends Activity
 				{
 					count13 = 1;
 				}
-				chande(R.id.play13, count13);
+				changeIcons(R.id.play13, count13);
 			}
 		});
 
@@ -711,7 +712,7 @@ public class MainActivity extends Activity
 				{
 					count14 = 1;
 				}
-				chande(R.id.play14, count14);
+				changeIcons(R.id.play14, count14);
 			}
 		});
 
@@ -748,7 +749,7 @@ public class MainActivity extends Activity
 				{
 					count15 = 1;
 				}
-				chande(R.id.play15, count15);
+				changeIcons(R.id.play15, count15);
 			}
 		});
 
@@ -785,7 +786,7 @@ public class MainActivity extends Activity
 				{
 					count16 = 1;
 				}
-				chande(R.id.play16, count16);
+				changeIcons(R.id.play16, count16);
 			}
 		});
 
@@ -822,7 +823,7 @@ public class MainActivity extends Activity
 				{
 					count17 = 1;
 				}
-				chande(R.id.play17, count17);
+				changeIcons(R.id.play17, count17);
 			}
 		});
 
@@ -859,7 +860,7 @@ public class MainActivity extends Activity
 				{
 					count18 = 1;
 				}
-				chande(R.id.play18, count18);
+				changeIcons(R.id.play18, count18);
 			}
 		});
 
@@ -896,7 +897,7 @@ public class MainActivity extends Activity
 				{
 					count19 = 1;
 				}
-				chande(R.id.play19, count19);
+				changeIcons(R.id.play19, count19);
 			}
 		});
 
@@ -933,7 +934,7 @@ public class MainActivity extends Activity
 				{
 					count20 = 1;
 				}
-				chande(R.id.play20, count20);
+				changeIcons(R.id.play20, count20);
 			}
 		});
 
@@ -5003,7 +5004,7 @@ public class MainActivity extends Activity
 	}
 
 	// Shows the pause icon on the tapped play button (unless count is 2) and resets all others.
-	public void chande(int id, int id1)
+	public void changeIcons(int id, int count)
 	{
 		// Every view gets its background set on every call, so the result never depends on what
 		// the icons showed before.
@@ -5011,9 +5012,9 @@ public class MainActivity extends Activity
 		{
 			if (playViews.get(i).getId() == id)
 			{
-				// id1 is the tapped button's counter. 2 is the tap on which music() stopped the
+				// count is the tapped button's counter. 2 is the tap on which music() stopped the
 				// player, and 1 is a tap that started it.
-				if (id1 == 2)
+				if (count == 2)
 				{
 					playViews.get(i).setBackgroundResource(R.drawable.play);
 
@@ -5110,7 +5111,7 @@ public class MainActivity extends Activity
 				count1 = count2 = count3 = count4 = count5 = count6 = count7 = count8 = count9 =
 						count10 = count11 = count12 = count13 = count14 = count15 = count16 =
 						count17 = count18 = count19 = count20 = 0;
-				chande(0, 0);
+				changeIcons(0, 0);
 			}
 		}
 	}
@@ -5145,7 +5146,7 @@ public class MainActivity extends Activity
 				count1 = count2 = count3 = count4 = count5 = count6 = count7 = count8 = count9 =
 						count10 = count11 = count12 = count13 = count14 = count15 = count16 =
 						count17 = count18 = count19 = count20 = 0;
-				chande(0, 0);
+				changeIcons(0, 0);
 			}
 		}
 		// The dialog opens after playback has stopped, so the sound does not play on behind it.
