@@ -40,10 +40,10 @@ public class MainActivity extends Activity
 {
 
 	/**
-	 * calling is built fresh on every settings tap. back_dialog is built fresh on every back
-	 * press. Each field holds only the most recent instance.
+	 * settings_dialog is built fresh on every settings tap. back_dialog is built fresh on every
+	 * back press. Each field holds only the most recent instance.
 	 */
-	Dialog calling, back_dialog;
+	Dialog settings_dialog, back_dialog;
 
 	ImageView Play1, Play2, Play3, Play4, Play5, Play6, Play7, Play8, Play9,
 			Play10, Play11, Play12, Play13, Play14, Play15, Play16, Play17,
@@ -1173,30 +1173,30 @@ public class MainActivity extends Activity
 
 		// A new dialog replaces the reference on every call. The previous instance is not
 		// dismissed here, but tapping an action or outside dismisses it.
-		calling = new Dialog(MainActivity.this);
+		settings_dialog = new Dialog(MainActivity.this);
 		// Must run before setContentView, since window features cannot be requested once content
 		// is set.
-		calling.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		settings_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Tapping outside closes the dialog without running any action.
-		calling.setCanceledOnTouchOutside(true);
-		calling.setContentView(R.layout.dialog);
+		settings_dialog.setCanceledOnTouchOutside(true);
+		settings_dialog.setContentView(R.layout.dialog);
 		// A color of 0 is fully transparent ARGB, so only the drawing from the dialog layout
 		// shows, without the default dialog frame.
-		calling.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		settings_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-		ImageView contact = (ImageView) calling.findViewById(R.id.contacts);
+		ImageView contact = (ImageView) settings_dialog.findViewById(R.id.contacts);
 
-		ImageView Ringtone = (ImageView) calling.findViewById(R.id.ringtone);
+		ImageView Ringtone = (ImageView) settings_dialog.findViewById(R.id.ringtone);
 
-		ImageView Alarm = (ImageView) calling.findViewById(R.id.alarm);
+		ImageView Alarm = (ImageView) settings_dialog.findViewById(R.id.alarm);
 
-		ImageView Notification = (ImageView) calling.findViewById(R.id.noti);
+		ImageView Notification = (ImageView) settings_dialog.findViewById(R.id.noti);
 
-		ImageView Save = (ImageView) calling.findViewById(R.id.save);
+		ImageView Save = (ImageView) settings_dialog.findViewById(R.id.save);
 
 		// The listeners are attached after show. The views already exist from setContentView, so
 		// the order does not matter.
-		calling.show();
+		settings_dialog.show();
 
 		Ringtone.setOnClickListener(new OnClickListener()
 		{
@@ -1205,7 +1205,7 @@ public class MainActivity extends Activity
 			{
 				// Changes the system ringtone to the current sound before closing the dialog.
 				set_ringtone();
-				calling.dismiss();
+				settings_dialog.dismiss();
 			}
 		});
 
@@ -1216,7 +1216,7 @@ public class MainActivity extends Activity
 			{
 				// Changes the system alarm sound to the current sound before closing the dialog.
 				set_alarm();
-				calling.dismiss();
+				settings_dialog.dismiss();
 			}
 		});
 
@@ -1228,7 +1228,7 @@ public class MainActivity extends Activity
 				// Changes the system notification sound to the current sound before closing the
 				// dialog.
 				set_notification();
-				calling.dismiss();
+				settings_dialog.dismiss();
 			}
 		});
 
@@ -1240,7 +1240,7 @@ public class MainActivity extends Activity
 				// Copies the current sound file to storage before closing the dialog.
 				save();
 
-				calling.dismiss();
+				settings_dialog.dismiss();
 			}
 		});
 
@@ -1258,7 +1258,7 @@ public class MainActivity extends Activity
 						CONTACT_CHOOSER_ACTIVITY_CODE);
 				// Dismissing right away does not cancel the picker; the result arrives later,
 				// after this dialog is gone.
-				calling.dismiss();
+				settings_dialog.dismiss();
 			}
 		});
 
