@@ -94,7 +94,7 @@ public class MainActivity extends Activity
 	 * it with current_play_id to tell a second tap on the same sound from a switch to another
 	 * sound.
 	 */
-	int which_position = -1;
+	int loaded_play_id = -1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -4295,9 +4295,9 @@ public class MainActivity extends Activity
 			{
 
 				// A second tap on the sound that is loaded counts as "stop". mp becomes null but
-				// which_position keeps the id, so a third tap takes the null-player branch and
+				// loaded_play_id keeps the id, so a third tap takes the null-player branch and
 				// plays again.
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4308,7 +4308,7 @@ public class MainActivity extends Activity
 				{
 					// Recorded before the old player is released, so the next tap on this same
 					// button is seen as a stop.
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4327,7 +4327,7 @@ public class MainActivity extends Activity
 			{
 				// Nothing is loaded, so there is nothing to release. The id is recorded so the
 				// next tap on this button stops playback.
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s1);
 				mp.start();
@@ -4339,7 +4339,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4348,7 +4348,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4362,7 +4362,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s2);
 				mp.start();
@@ -4374,7 +4374,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4383,7 +4383,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4397,7 +4397,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s3);
 				mp.start();
@@ -4409,7 +4409,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4418,7 +4418,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4432,7 +4432,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s4);
 				mp.start();
@@ -4444,7 +4444,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4453,7 +4453,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4467,7 +4467,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s5);
 				mp.start();
@@ -4479,7 +4479,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4488,7 +4488,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4502,7 +4502,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s6);
 				mp.start();
@@ -4514,7 +4514,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4523,7 +4523,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4537,7 +4537,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s7);
 				mp.start();
@@ -4549,7 +4549,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4558,7 +4558,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4572,7 +4572,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s8);
 				mp.start();
@@ -4584,7 +4584,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4593,7 +4593,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4607,7 +4607,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s9);
 				mp.start();
@@ -4619,7 +4619,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4628,7 +4628,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4642,7 +4642,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s10);
 				mp.start();
@@ -4654,7 +4654,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4663,7 +4663,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4677,7 +4677,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s11);
 				mp.start();
@@ -4689,7 +4689,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4698,7 +4698,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4712,7 +4712,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s12);
 				mp.start();
@@ -4724,7 +4724,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4733,7 +4733,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4747,7 +4747,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s13);
 				mp.start();
@@ -4759,7 +4759,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4768,7 +4768,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4782,7 +4782,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s14);
 				mp.start();
@@ -4794,7 +4794,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4803,7 +4803,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4817,7 +4817,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s15);
 				mp.start();
@@ -4829,7 +4829,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4838,7 +4838,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4852,7 +4852,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s16);
 				mp.start();
@@ -4864,7 +4864,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4873,7 +4873,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4887,7 +4887,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s17);
 				mp.start();
@@ -4899,7 +4899,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4908,7 +4908,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4922,7 +4922,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s18);
 				mp.start();
@@ -4934,7 +4934,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4943,7 +4943,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4957,7 +4957,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s19);
 				mp.start();
@@ -4969,7 +4969,7 @@ public class MainActivity extends Activity
 			if (mp != null)
 			{
 
-				if (which_position == current_play_id)
+				if (loaded_play_id == current_play_id)
 				{
 					mp.stop();
 					mp.pause();
@@ -4978,7 +4978,7 @@ public class MainActivity extends Activity
 				}
 				else
 				{
-					which_position = current_play_id;
+					loaded_play_id = current_play_id;
 					mp.stop();
 					mp.pause();
 					mp.release();
@@ -4992,7 +4992,7 @@ public class MainActivity extends Activity
 			}
 			else
 			{
-				which_position = current_play_id;
+				loaded_play_id = current_play_id;
 				mp = MediaPlayer.create(this.getApplicationContext(),
 						R.raw.s20);
 				mp.start();
