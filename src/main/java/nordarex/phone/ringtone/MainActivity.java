@@ -90,11 +90,11 @@ public class MainActivity extends Activity
 	boolean is_play = false;
 
 	/**
-	 * Id of the play view whose sound was last loaded, or -1 before any play tap. music() compares
-	 * it with current_play_id to tell a second tap on the same sound from a switch to another
-	 * sound.
+	 * Id of the play view whose sound was last loaded, or View.NO_ID before any play tap. music()
+	 * compares it with current_play_id to tell a second tap on the same sound from a switch to
+	 * another sound.
 	 */
-	int loaded_play_id = -1;
+	int loaded_play_id = View.NO_ID;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -1180,9 +1180,9 @@ public class MainActivity extends Activity
 		// Tapping outside closes the dialog without running any action.
 		settings_dialog.setCanceledOnTouchOutside(true);
 		settings_dialog.setContentView(R.layout.dialog);
-		// A color of 0 is fully transparent ARGB, so only the drawing from the dialog layout
-		// shows, without the default dialog frame.
-		settings_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent background, so only the drawing from the dialog layout shows, without
+		// the default dialog frame.
+		settings_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		ImageView contact = (ImageView) settings_dialog.findViewById(R.id.contacts);
 
@@ -5046,7 +5046,7 @@ public class MainActivity extends Activity
 		back_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		back_dialog.setCanceledOnTouchOutside(true);
 		back_dialog.setContentView(R.layout.backdialog);
-		back_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		back_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		Button yes = (Button) back_dialog.findViewById(R.id.yes);
 
