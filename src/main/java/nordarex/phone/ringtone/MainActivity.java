@@ -2110,8 +2110,8 @@ public class MainActivity extends Activity
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path1 + filename1)));
 
 	        // Built only for the log line below; nothing else reads it.
-	        File k1 = new File(path1, filename1);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k1);
+	        File savedFile1 = new File(path1, filename1);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile1);
 			
             break;
 		// Same copy as sett1, reading s2 and writing the file numbered 2.
@@ -2152,8 +2152,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path2 + filename2)));
 
-	        File k2 = new File(path2, filename2);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k2);
+	        File savedFile2 = new File(path2, filename2);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile2);
 			
             break;
 		// Same copy as sett1, reading s3 and writing the file numbered 3.
@@ -2194,8 +2194,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path3 + filename3)));
 
-	        File k3 = new File(path3, filename3);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k3);
+	        File savedFile3 = new File(path3, filename3);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile3);
 
             break;
 
@@ -2237,8 +2237,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path4 + filename4)));
 
-	        File k4 = new File(path4, filename4);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k4);
+	        File savedFile4 = new File(path4, filename4);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile4);
 			
             break;
 		// Same copy as sett1, reading s5 and writing the file numbered 5.
@@ -2279,8 +2279,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path5 + filename5)));
 
-	        File k5 = new File(path5, filename5);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k5);
+	        File savedFile5 = new File(path5, filename5);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile5);
 
             break;
 		// Same copy as sett1, reading s6 and writing the file numbered 6.
@@ -2321,8 +2321,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path6 + filename6)));
 
-	        File k6 = new File(path6, filename6);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k6);
+	        File savedFile6 = new File(path6, filename6);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile6);
 
             break;
 		// Same copy as sett1, reading s7 and writing the file numbered 7.
@@ -2363,8 +2363,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path7 + filename7)));
 
-	        File k7 = new File(path7, filename7);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k7);
+	        File savedFile7 = new File(path7, filename7);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile7);
 
             break;
 		// Same copy as sett1, reading s8 and writing the file numbered 8.
@@ -2405,8 +2405,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path8 + filename8)));
 
-	        File k8 = new File(path8, filename8);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k8);
+	        File savedFile8 = new File(path8, filename8);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile8);
 
             break;
 		// Same copy as sett1, reading s9 and writing the file numbered 9.
@@ -2447,8 +2447,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path9 + filename9)));
 
-	        File k9 = new File(path9, filename9);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k9);
+	        File savedFile9 = new File(path9, filename9);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile9);
 
             break;
 		// Same copy as sett1, reading s10 and writing the file numbered 10.
@@ -2492,8 +2492,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path10 + filename10)));
 
-	        File k10 = new File(path10, filename10);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k10);
+	        File savedFile10 = new File(path10, filename10);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile10);
 			
             break;
 		// Same copy as sett1, reading s11 and writing the file numbered 11.
@@ -2534,8 +2534,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path11 + filename11)));
 
-	        File k11 = new File(path11, filename11);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k11);
+	        File savedFile11 = new File(path11, filename11);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile11);
 
             break;
 		// Same copy as sett1, reading s12 and writing the file numbered 12.
@@ -2576,8 +2576,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path12 + filename12)));
 
-	        File k12 = new File(path12, filename12);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k12);
+	        File savedFile12 = new File(path12, filename12);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile12);
 
             break;
 		// Same copy as sett1, reading s13 and writing the file numbered 13.
@@ -2618,8 +2618,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path13 + filename13)));
 
-	        File k13 = new File(path13, filename13);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k13);
+	        File savedFile13 = new File(path13, filename13);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile13);
 
             break;
 		// Same copy as sett1, reading s14 and writing the file numbered 14.
@@ -2661,8 +2661,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path14 + filename14)));
 
-	        File k14 = new File(path14, filename14);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k14);
+	        File savedFile14 = new File(path14, filename14);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile14);
          			
              break;
 		// Same copy as sett1, reading s15 and writing the file numbered 15.
@@ -2703,8 +2703,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path15 + filename15)));
 
-	        File k15 = new File(path15, filename15);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k15);
+	        File savedFile15 = new File(path15, filename15);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile15);
 
             break;
 		// Same copy as sett1, reading s16 and writing the file numbered 16.
@@ -2745,8 +2745,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path16 + filename16)));
 
-	        File k16 = new File(path16, filename16);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k16);
+	        File savedFile16 = new File(path16, filename16);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile16);
 
             break;
 		// Same copy as sett1, reading s17 and writing the file numbered 17.
@@ -2787,8 +2787,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path17 + filename17)));
 
-	        File k17 = new File(path17, filename17);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k17);
+	        File savedFile17 = new File(path17, filename17);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile17);
 
             break;
 		// Same copy as sett1, reading s18 and writing the file numbered 18.
@@ -2829,8 +2829,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path18 + filename18)));
 
-	        File k18 = new File(path18, filename18);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k18);
+	        File savedFile18 = new File(path18, filename18);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile18);
 
             break;
 		// Same copy as sett1, reading s19 and writing the file numbered 19.
@@ -2872,8 +2872,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path19 + filename19)));
 
-	        File k19 = new File(path19, filename19);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k19);
+	        File savedFile19 = new File(path19, filename19);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile19);
 
             break;
 		// Same copy as sett1, reading s20 and writing the file numbered 20.
@@ -2914,8 +2914,8 @@ public class MainActivity extends Activity
 
 	        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path20 + filename20)));
 
-	        File k20 = new File(path20, filename20);
-	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + k20);
+	        File savedFile20 = new File(path20, filename20);
+	        System.out.println("<<<<<<<SAVE>>>>>>>>>>>>>>>>>>>>" + savedFile20);
 
             break;
 		
@@ -5059,7 +5059,7 @@ public class MainActivity extends Activity
 		// calls the default handler.
 		yes.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				MainActivity.this.finish();
 			}
